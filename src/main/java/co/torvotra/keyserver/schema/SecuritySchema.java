@@ -120,5 +120,5 @@ public interface SecuritySchema {
      * The container list comes first, which matches afterSignTransaction and
      * afterBuildRecoveryTransaction but not afterBuildTransaction.
      */
-    void afterGetAccountContainers(List<ContainerWrapper> sourceWrapper, AccountRequest request, AccountWrapper wrapper);
+    void afterGetAccountContainers(List<ContainerWrapper> containers, AccountRequest request, AccountWrapper wrapper);
 }
