@@ -1,7 +1,6 @@
 package co.torvotra.keyserver.exception;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpStatus;
@@ -23,8 +22,7 @@ class JsonParseExceptionTest {
         @PostMapping("/body")
         String body(@RequestBody String body) {
             try {
-                JsonNode json = new ObjectMapper().readTree(body);
-                return json.toString();
+                return new ObjectMapper().readTree(body).toString();
             } catch (JsonProcessingException e) {
                 throw new JsonParseException(e.getOriginalMessage());
             }
